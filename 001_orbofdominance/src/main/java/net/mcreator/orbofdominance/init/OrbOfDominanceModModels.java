@@ -4,6 +4,7 @@ import net.mcreator.orbofdominance.client.model.ModelArch_Avatar;
 import net.mcreator.orbofdominance.client.model.ModelCrown_Of_Dominance;
 import net.mcreator.orbofdominance.client.model.ModelMagenta_Bomb;
 import net.mcreator.orbofdominance.client.model.ModelMagenta_Fireball;
+import net.mcreator.orbofdominance.client.model.Modelvoid_crawler;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,5 +23,6 @@ public class OrbOfDominanceModModels {
 		event.registerLayerDefinition(ModelCrown_Of_Dominance.LAYER_LOCATION, ModelCrown_Of_Dominance::createBodyLayer);
 		event.registerLayerDefinition(ModelArch_Avatar.LAYER_LOCATION, ModelArch_Avatar::createBodyLayer);
 		event.registerLayerDefinition(ModelMagenta_Bomb.LAYER_LOCATION, ModelMagenta_Bomb::createBodyLayer);
+		event.registerLayerDefinition(Modelvoid_crawler.LAYER_LOCATION, Modelvoid_crawler::createBodyLayer);
 	}
 }

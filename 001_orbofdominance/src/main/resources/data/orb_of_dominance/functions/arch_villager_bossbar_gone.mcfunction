@@ -1,0 +1,1 @@
+bossbar remove arch_villager

@@ -1,0 +1,4 @@
+// Stand-in for the host's class.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.client.animation;
+
+import org.joml.*;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {}

@@ -1,0 +1,17 @@
+// Stand-in for the host's class.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	public void register(ModelLayerLocation location, LayerDefinition definition) { roots.put(location, definition); }
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.m_171564_();
+	}
+}

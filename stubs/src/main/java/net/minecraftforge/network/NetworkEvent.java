@@ -1,0 +1,16 @@
+// Stand-in for the host's class.
+package net.minecraftforge.network;
+
+import java.util.concurrent.*;
+
+public class NetworkEvent {
+	public static class Context {
+		private boolean packetHandled;
+
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+	}
+}
