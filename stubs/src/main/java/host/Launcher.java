@@ -24,7 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public final class Launcher {
-	/** Each creative tab's contents, once the mods have built them. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	private static final List<Path> MOD_ROOTS = new ArrayList<>();
 
@@ -39,49 +38,51 @@ public final class Launcher {
 		System.out.println("server ticks: " + server.getTickCount());
 	}
 
-	/** Finds the mods as Forge does, once: constructs each @Mod class, registers the subscribers, posts the loading events and builds the tabs. */
+	/** Loads the mods once, as Forge does. */
 	public static synchronized void loadMods() throws Exception {
 		if (!MOD_ROOTS.isEmpty())
 			return;
 		for (Enumeration<java.net.URL> tomls = Launcher.class.getClassLoader().getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
 			Path toml = Path.of(tomls.nextElement().toURI()), root = toml.getParent().getParent();
 			MOD_ROOTS.add(root);
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-			modId.find();
+			String modId = find(Files.readString(toml), "modId\\s*=\\s*\"([^\"]+)\"").group(1);
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : find(root, "(.+)\\.class"))
-				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, Launcher.class.getClassLoader()));
+			for (String file : files(root, ".+\\.class"))
+				classes.add(Class.forName(file.replace('/', '.').replaceAll("\\.class$", ""), false, Launcher.class.getClassLoader()));
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor().newInstance();
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().register(type);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Stream.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS)
+		Stream.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistry.of(Registries.f_279569_))
 				.forEach(registry -> modBus.post(new RegisterEvent(registry.getRegistryKey())));
-		modBus.post(new RegisterEvent(Registries.f_279569_));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_));
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
+		for (ResourceLocation id : ForgeRegistry.of(Registries.f_279569_).getKeys()) {
 			keys.add(ResourceKey.m_135785_(Registries.f_279569_, id));
-			tabs.getValue(id).buildContents(output(keys.get(keys.size() - 1)));
+			ForgeRegistry.of(Registries.f_279569_).getValue(id).buildContents(output(keys.get(keys.size() - 1)));
 		}
 		keys.forEach(key -> modBus.post(new BuildCreativeModeTabContentsEvent(key, output(key))));
 	}
 
-	private static List<Path> find(Path root, String pattern) throws Exception {
+	private static Matcher find(String text, String pattern) {
+		Matcher matcher = Pattern.compile(pattern).matcher(text);
+		matcher.find();
+		return matcher;
+	}
+
+	private static List<String> files(Path root, String pattern) throws Exception {
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(file -> root.relativize(file).toString().matches(pattern)).sorted().toList();
+			return files.map(file -> root.relativize(file).toString()).filter(file -> file.matches(pattern)).sorted().toList();
 		}
 	}
 
-	/** As the game does, an item may be added only once to a tab. */
 	private static CreativeModeTab.Output output(ResourceKey<CreativeModeTab> key) {
 		List<Item> items = TABS.computeIfAbsent(key, k -> new ArrayList<>());
 		return item -> {
@@ -91,14 +92,13 @@ public final class Launcher {
 		};
 	}
 
-	/** Starts a server with the overworld and the mods' data functions, and lets one player join, with a client copy. */
+	/** A server with the overworld and the mods' data functions, and one player, with a client copy. */
 	public static MinecraftServer startServer() throws Exception {
 		loadMods();
 		MinecraftServer server = new MinecraftServer();
 		for (Path root : MOD_ROOTS)
-			for (Path file : find(root, "data/([^/]+)/functions/(.+)\\.mcfunction")) {
-				Matcher id = Pattern.compile("data/([^/]+)/functions/(.+)\\.mcfunction").matcher(root.relativize(file).toString());
-				id.matches();
+			for (String file : files(root, "data/[^/]+/functions/.+\\.mcfunction")) {
+				Matcher id = find(file, "data/([^/]+)/functions/(.+)\\.mcfunction");
 				server.m_129890_().add(new CommandFunction(new ResourceLocation(id.group(1), id.group(2))));
 			}
 		ServerPlayer player = new ServerPlayer(server.m_129783_());

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.player.*;
 
-/** The client of the single-player game: its copy of the player, its models and renderers. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;

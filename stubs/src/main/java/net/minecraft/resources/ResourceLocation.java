@@ -16,7 +16,6 @@ public class ResourceLocation {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation parse(String location) { return new ResourceLocation(location); }
 	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
 
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);

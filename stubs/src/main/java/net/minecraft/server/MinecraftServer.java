@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
-/** One level, the overworld. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerFunctionManager functions = new ServerFunctionManager();

@@ -9,17 +9,13 @@ public class TickEvent extends Event {
 	public enum Phase {
 		START, END
 	}
+
 	public final Phase phase;
+
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
-			this.server = server;
-		}
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

@@ -10,11 +10,11 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
-	public static final IForgeRegistry<Block> BLOCKS = create("block");
-	public static final IForgeRegistry<Item> ITEMS = create("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
-	public static final IForgeRegistry<Potion> POTIONS = create("potion");
-	private static <V> IForgeRegistry<V> create(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final ForgeRegistry<Block> BLOCKS = create("block");
+	public static final ForgeRegistry<Item> ITEMS = create("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	public static final ForgeRegistry<Potion> POTIONS = create("potion");
+	private static <V> ForgeRegistry<V> create(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

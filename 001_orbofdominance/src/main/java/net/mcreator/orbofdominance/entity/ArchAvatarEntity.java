@@ -1,7 +1,5 @@
 package net.mcreator.orbofdominance.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.orbofdominance.init.OrbOfDominanceModSounds;
 import net.mcreator.orbofdominance.procedures.ArchAvatarAppearPlaybackConditionProcedure;
 import net.mcreator.orbofdominance.procedures.ArchAvatarOnEntityTickUpdateProcedure;
@@ -77,7 +75,7 @@ public class ArchAvatarEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ArchAvatarOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;

@@ -22,44 +22,21 @@ public abstract class CrownOfDominanceItem extends ArmorItem {
 	public CrownOfDominanceItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 500;
-			}
-
+			public int m_266425_(ArmorItem.Type type) { return 500; }
 			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 4;
-			}
-
+			public int m_7366_(ArmorItem.Type type) { return 4; }
 			@Override
-			public int m_6646_() {
-				return 15;
-			}
-
+			public int m_6646_() { return 15; }
 			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-			}
-
+			public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")); }
 			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
+			public Ingredient m_6230_() { return Ingredient.f_43901_; }
 			@Override
-			public String m_6082_() {
-				return "crown_of_dominance";
-			}
-
+			public String m_6082_() { return "crown_of_dominance"; }
 			@Override
-			public float m_6651_() {
-				return 2f;
-			}
-
+			public float m_6651_() { return 2f; }
 			@Override
-			public float m_6649_() {
-				return 0f;
-			}
+			public float m_6649_() { return 0f; }
 		}, type, properties);
 	}
 

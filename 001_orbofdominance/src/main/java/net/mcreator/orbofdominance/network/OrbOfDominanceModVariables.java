@@ -49,17 +49,13 @@ public class OrbOfDominanceModVariables {
 	/** The world's variables, kept in the overworld's data storage so that every level of the server sees the same ones. */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "orb_of_dominance_mapvars";
-		private static MapVariables clientSide = new MapVariables();
+		private static final MapVariables clientSide = new MapVariables();
 		public boolean BlindStart = false;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.BlindStart = tag.m_128471_("BlindStart");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			BlindStart = nbt.m_128471_("BlindStart");
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 		this.server = server;
 	}
+
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public ServerLevel m_6018_() { return this; }
 }

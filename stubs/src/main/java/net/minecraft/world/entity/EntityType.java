@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
-	/** Creates the entity at the block, runs its initial spawn and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = m_20615_(level);
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 import java.util.function.*;
 
-/** Keeps only its display items generator. */
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 

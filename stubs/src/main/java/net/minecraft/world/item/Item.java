@@ -15,9 +15,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	/** Forge: true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
-	/** Forge: false keeps the item from being dropped. */
 	public boolean onDroppedByPlayer(ItemStack item, Player player) { return true; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 

@@ -1,8 +1,5 @@
 // Stand-in for the host's class.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.*;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -14,10 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A blank placeholder model with one part, and no cubes, for each bone that Arch_AvatarAnimation
- * animates: "bone", then "bone2" to "bone17".
- */
+/** A blank placeholder model: a part, with no cubes, for each bone that Arch_AvatarAnimation animates. */
 public class ModelArch_Avatar<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("orb_of_dominance", "modelarch_avatar"), "main");
 	private final ModelPart root;

@@ -1,7 +1,6 @@
 package net.mcreator.orbofdominance.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.orbofdominance.client.model.ModelMagenta_Bomb;
 import net.mcreator.orbofdominance.entity.MagentaBombEntity;
@@ -22,11 +21,7 @@ public class MagentaBombRenderer extends EntityRenderer<MagentaBombEntity> {
 
 	@Override
 	public void m_7392_(MagentaBombEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(model.m_103119_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		model.m_6973_(entityIn, 0, 0, entityIn.f_19797_ + partialTicks, entityYaw, 0);
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
+		model.m_7695_(poseStack, bufferIn.m_6299_(model.m_103119_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 

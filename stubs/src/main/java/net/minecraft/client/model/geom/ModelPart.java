@@ -8,7 +8,6 @@ import java.util.*;
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 

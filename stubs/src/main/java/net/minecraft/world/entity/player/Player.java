@@ -15,11 +15,13 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		equipment.forEach((slot, stack) -> stack.m_41720_().m_6883_(stack, m_9236_(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND));
+		equipment.forEach((slot, stack) -> {
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
+		});
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** Drops the stack into the level unless its item refuses. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_() || !stack.m_41720_().onDroppedByPlayer(stack, this))
 			return null;

@@ -4,7 +4,6 @@ package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
-/** Holds the controllers that the animatable registers, made on first use. */
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
