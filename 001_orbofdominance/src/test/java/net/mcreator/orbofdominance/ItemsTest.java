@@ -45,7 +45,7 @@ class ItemsTest extends LoadedGame {
 		models.forEach((item, model) -> {
 			GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) client(item).getCustomRenderer();
 			assertSame(model, renderer.getGeoModel().getClass());
-			assertEquals(new ResourceLocation("orb_of_dominance:textures/item/orb_color_change.png"), ((GeoItemRenderer) renderer).getGeoModel().getTextureResource((GeoAnimatable) item));
+			assertEquals(new ResourceLocation("orb_of_dominance:textures/item/orb_color_change.png"), ((GeoItemRenderer) renderer).getTextureLocation(item));
 			renderer.m_108829_(new ItemStack(item), ItemDisplayContext.NONE, null, null, 0, 0);
 			assertEquals("idle", playing(item, "controller").animationName());
 		});
