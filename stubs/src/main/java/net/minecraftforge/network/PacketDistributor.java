@@ -6,6 +6,6 @@ import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
-	public record PacketTarget(Object target) {}
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public record PacketTarget() {}
 }
