@@ -61,6 +61,10 @@ class ArchAvatarTest extends LoadedGame {
 		}
 		assertSame(BLACK_FLAME.get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(5, 64, 0)).m_60734_());
+		ArchAvatarEntity onClient = ARCH_AVATAR.get().m_20615_(new net.minecraft.world.level.Level(true));
+		onClient.m_6075_();
+		server.tickServer();
+		assertSame(Blocks.f_50016_, onClient.m_9236_().m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 	}
 
 	@Test

@@ -84,7 +84,9 @@ public class ArchAvatarEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		ArchAvatarOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// Server side only: a client's tick would queue server work against the client's level.
+		if (!this.m_9236_().m_5776_())
+			ArchAvatarOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
