@@ -13,8 +13,6 @@ public class ResourceLocation {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation parse(String location) { return new ResourceLocation(location); }
 	public String m_135815_() { return path; }
 
 	public boolean equals(Object other) {

@@ -13,8 +13,8 @@ public class OrbOfDominanceModSounds {
 	 * together.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "orb_of_dominance");
-	public static final RegistryObject<SoundEvent> ARCH = REGISTRY.register("arch", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("orb_of_dominance", "arch")));
-	public static final RegistryObject<SoundEvent> ARCH_AVATAR_IDLE = REGISTRY.register("arch_avatar_idle", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("orb_of_dominance", "arch_avatar_idle")));
-	public static final RegistryObject<SoundEvent> ARCH_AVATAR_HURT = REGISTRY.register("arch_avatar_hurt", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("orb_of_dominance", "arch_avatar_hurt")));
-	public static final RegistryObject<SoundEvent> ARCH_AVATAR_DEATH = REGISTRY.register("arch_avatar_death", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("orb_of_dominance", "arch_avatar_death")));
+	public static final RegistryObject<SoundEvent> ARCH = REGISTRY.register("arch", () -> SoundEvent.m_262824_(new ResourceLocation("orb_of_dominance", "arch")));
+	public static final RegistryObject<SoundEvent> ARCH_AVATAR_IDLE = REGISTRY.register("arch_avatar_idle", () -> SoundEvent.m_262824_(new ResourceLocation("orb_of_dominance", "arch_avatar_idle")));
+	public static final RegistryObject<SoundEvent> ARCH_AVATAR_HURT = REGISTRY.register("arch_avatar_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("orb_of_dominance", "arch_avatar_hurt")));
+	public static final RegistryObject<SoundEvent> ARCH_AVATAR_DEATH = REGISTRY.register("arch_avatar_death", () -> SoundEvent.m_262824_(new ResourceLocation("orb_of_dominance", "arch_avatar_death")));
 }

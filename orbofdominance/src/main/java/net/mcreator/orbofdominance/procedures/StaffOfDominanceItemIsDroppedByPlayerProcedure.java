@@ -17,7 +17,7 @@ public class StaffOfDominanceItemIsDroppedByPlayerProcedure {
 		// Runs the function arch_villager_bossbar_gone at the drop position. Nothing happens on a
 		// non-server level or when that function is absent.
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
-			Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(ResourceLocation.parse("orb_of_dominance:arch_villager_bossbar_gone"));
+			Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("orb_of_dominance:arch_villager_bossbar_gone"));
 			if (_fopt.isPresent()) {
 				// The source has permission level 4, an empty name and no entity.
 				_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",

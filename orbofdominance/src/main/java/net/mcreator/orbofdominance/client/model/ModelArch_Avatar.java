@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 /** A blank placeholder model: a part, with no cubes, for each bone that Arch_AvatarAnimation animates. */
 public class ModelArch_Avatar<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("orb_of_dominance", "modelarch_avatar"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("orb_of_dominance", "modelarch_avatar"), "main");
 	private final ModelPart root;
 
 	public ModelArch_Avatar(ModelPart root) {

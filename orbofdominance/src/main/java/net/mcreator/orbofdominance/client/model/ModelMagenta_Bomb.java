@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 
 /** A blank placeholder model: one part and no cubes. */
 public class ModelMagenta_Bomb<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("orb_of_dominance", "modelmagenta_bomb"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("orb_of_dominance", "modelmagenta_bomb"), "main");
 	public final ModelPart bb_main;
 
 	public ModelMagenta_Bomb(ModelPart root) {

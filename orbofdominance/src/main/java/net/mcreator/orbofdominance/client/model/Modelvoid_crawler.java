@@ -27,7 +27,7 @@ public class Modelvoid_crawler<T extends Entity> extends EntityModel<T> {
 	 * must be registered under this same location.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("orb_of_dominance", "modelvoid_crawler"), "main");
+			new ResourceLocation("orb_of_dominance", "modelvoid_crawler"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart bone2;
