@@ -10,6 +10,6 @@ public class ArchAvatarAppearPlaybackConditionProcedure {
 		}
 		// False for any entity that is not an ArchAvatarEntity; otherwise returns its DATA_Appear
 		// value.
-		return (entity instanceof ArchAvatarEntity _datEntA && _datEntA.m_20088_().m_135370_(ArchAvatarEntity.DATA_Appear));
+		return entity instanceof ArchAvatarEntity archAvatar && archAvatar.m_20088_().m_135370_(ArchAvatarEntity.DATA_Appear);
 	}
 }

@@ -18,17 +18,17 @@ public class ArchAvatarOnEntityTickUpdateProcedure {
 			return;
 		// Loops over a copy of the collection from m_20197_, so changes made to that collection
 		// while effects are added cannot disturb iteration.
-		for (Entity entityiterator : new ArrayList<>(entity.m_20197_())) {
+		for (Entity passenger : new ArrayList<>(entity.m_20197_())) {
 			// Each of the four effects lasts 60 ticks at amplifier 255, with both flags false. The
 			// level check skips client sides, so effects are added only on the server.
-			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
-			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 255, false, false));
-			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 255, false, false));
-			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255, false, false));
+			if (passenger instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
+			if (passenger instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 255, false, false));
+			if (passenger instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 255, false, false));
+			if (passenger instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255, false, false));
 		}
 		// Deferred by one unit of queued server work. BLACK_FLAME, with update flag 3, goes in
 		// only if the block is still Blocks.f_50016_ when the task runs.

@@ -9,13 +9,13 @@ public class ArchAvatarOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ArchAvatarEntity animatable)) {
+		if (entity instanceof ArchAvatarEntity animatable) {
 			animatable.setAnimation("Appear");
 		}
 		// The lambda runs later, so the type check is repeated there. With the delay of 5,
 		// "Appear" stays set only briefly before "empty" replaces it.
 		OrbOfDominanceMod.queueServerWork(5, () -> {
-			if ((entity instanceof ArchAvatarEntity animatable)) {
+			if (entity instanceof ArchAvatarEntity animatable) {
 				animatable.setAnimation("empty");
 			}
 		});

@@ -14,7 +14,7 @@ public class ArchAvatarPlaybackConditionProcedure {
 		}
 		// Not moving horizontally and not currently spitting
 		if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0
-				&& !(entity instanceof ArchAvatarEntity _datEntA && _datEntA.m_20088_().m_135370_(ArchAvatarEntity.DATA_spit))) {
+				&& !(entity instanceof ArchAvatarEntity archAvatar && archAvatar.m_20088_().m_135370_(ArchAvatarEntity.DATA_spit))) {
 			return true;
 		}
 		return false;

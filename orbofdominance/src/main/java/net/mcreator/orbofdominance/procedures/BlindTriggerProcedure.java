@@ -32,17 +32,17 @@ public class BlindTriggerProcedure {
 		// While BlindStart is set, Blind rises by 0.1 per call and is capped at 1. Starting from
 		// 0, it reaches 1 after ten ticks.
 		if (OrbOfDominanceModVariables.MapVariables.get(world).BlindStart) {
-			double _setval = Math.min((entity.getCapability(OrbOfDominanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OrbOfDominanceModVariables.PlayerVariables())).Blind + 0.1, 1);
+			double blind = Math.min((entity.getCapability(OrbOfDominanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OrbOfDominanceModVariables.PlayerVariables())).Blind + 0.1, 1);
 			entity.getCapability(OrbOfDominanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Blind = _setval;
+				capability.Blind = blind;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			// Otherwise Blind falls by 0.05 and is floored at 0, so dropping from 1 takes twenty
 			// ticks. Without the capability, ifPresent skips the write and no sync happens.
-			double _setval = Math.max((entity.getCapability(OrbOfDominanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OrbOfDominanceModVariables.PlayerVariables())).Blind - 0.05, 0);
+			double blind = Math.max((entity.getCapability(OrbOfDominanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OrbOfDominanceModVariables.PlayerVariables())).Blind - 0.05, 0);
 			entity.getCapability(OrbOfDominanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Blind = _setval;
+				capability.Blind = blind;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -9,8 +9,8 @@ public class MagentaBombProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The power 4 explosion happens only on a server Level, with no source entity and
 		// interaction NONE.
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+		if (world instanceof Level level && !level.m_5776_())
+			level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		// Flames appear only when the block below satisfies m_60815_. The cell above is always
 		// set, but the four side cells are set only if they fail that check.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {

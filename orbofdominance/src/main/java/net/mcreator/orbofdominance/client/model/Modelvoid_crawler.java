@@ -188,9 +188,9 @@ public class Modelvoid_crawler<T extends Entity> extends EntityModel<T> {
 		// Each leg's swing is scaled by limbSwingAmount, so a value of 0 leaves every leg at rest.
 		// The four rear and middle legs share one term of limbSwing, and the signs make neighbours
 		// on a side and opposite legs across move in counter-phase.
-		this.backleftleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-		this.midleftleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-		this.backrightleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+		this.backleftleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.midleftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.backrightleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The front pair uses a slower 0.6662 rate, and the pi offset puts the right leg half a
 		// cycle from the left. This pair does not stay in step with the other four.
 		this.frontrightleg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
@@ -200,7 +200,7 @@ public class Modelvoid_crawler<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		// A pitch of 45 degrees becomes about 0.785.
 		this.head.f_104203_ = headPitch / 57.295776F;
-		this.midrightleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+		this.midrightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
